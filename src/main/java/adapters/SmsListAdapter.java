@@ -27,9 +27,9 @@ public View getView(final int position, View convertView, ViewGroup parent){
     if (convertView == null) {
         convertView = LayoutInflater.from(getContext()).inflate(R.layout.item_sms, parent, false);
     }
-    TextView tvBody = (TextView) convertView.findViewById(R.id.tvBody);
+    TextView tvBody = convertView.findViewById(R.id.tvBody);
     tvBody.setText(item);
-    btnShare = (Button) convertView.findViewById(R.id.btnShare);
+    btnShare = convertView.findViewById(R.id.btnShare);
     btnShare.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
         	ShareIt(item);

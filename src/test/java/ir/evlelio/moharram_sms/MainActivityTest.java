@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
 	MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-	ListView list = (ListView) activity.findViewById(R.id.list);
+	ListView list = activity.findViewById(R.id.list);
 	String[] sms = activity.getResources().getStringArray(R.array.sms_array);
 
 	@Test
