@@ -41,7 +41,7 @@ public View getView(final int position, View convertView, ViewGroup parent){
 public void ShareIt(String string){
 	try
 	{
-        Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
  
         String shareBody = string + "\n\n";
@@ -49,8 +49,8 @@ public void ShareIt(String string){
  
         shareBody += "http://cafebazaar.ir/app/" + activity.getPackageName();
       
-        sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, activity.getResources().getString(R.string.app_name));
-        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, activity.getResources().getString(R.string.app_name));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         activity.startActivity(Intent.createChooser(sharingIntent, "Share"));
 
  	}
