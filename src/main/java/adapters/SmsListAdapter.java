@@ -38,13 +38,13 @@ public View getView(final int position, View convertView, ViewGroup parent){
     });
     return convertView;
 }
-public void ShareIt(String string){
+public void ShareIt(String text){
 	try
 	{
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
  
-        String shareBody = string + "\n\n";
+        String shareBody = text + "\n\n";
                shareBody += activity.getResources().getString(R.string.app_name) + "\n\n.\n.\n.\n.\n";
  
         shareBody += "http://cafebazaar.ir/app/" + activity.getPackageName();
